@@ -1,0 +1,4 @@
+package com.we.base.website.dto;
+
+public class LoopMobileDto extends LoopFigureDto {
+}
