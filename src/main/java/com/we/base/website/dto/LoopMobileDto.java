@@ -1,4 +1,6 @@
 package com.we.base.website.dto;
 
-public class LoopMobileDto extends LoopFigureDto {
+import com.we.base.website.param.LoopMobileUpdateParam;
+
+public class LoopMobileDto extends LoopMobileUpdateParam {
 }
